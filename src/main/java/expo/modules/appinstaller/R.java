@@ -1,0 +1,5 @@
+package expo.modules.appinstaller;
+
+public final class R {
+  private R() {}
+}
